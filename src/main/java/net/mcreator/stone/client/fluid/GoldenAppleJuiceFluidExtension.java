@@ -1,0 +1,64 @@
+package net.mcreator.stone.client.fluid;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.stone.init.StoneModFluidTypes;
+import net.minecraft.client.Camera;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.fog.FogData;
+import net.minecraft.client.renderer.fog.environment.FogEnvironment;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+import org.joml.Vector4f;
+
+/**
+ * Client-only subscriber, so a dedicated server never loads these render classes.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class GoldenAppleJuiceFluidExtension {
+	@SubscribeEvent
+	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
+		// Binds textures and fog to GOLDEN_APPLE_JUICE_TYPE; that type must already be registered
+		// when get() runs.
+		event.registerFluidType(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("stone:block/fxcrdegfds");
+			private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("stone:block/dsfdsf");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+
+			public Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
+				// Red and green are nearly equal and blue is zero; alpha is kept from the incoming
+				// fog colour.
+				return new Vector4f(0.9254902f, 0.91764706f, 0, fluidFogColor.w);
+			}
+
+			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
+				float nearDistance = fogData.environmentalStart;
+				float farDistance = fogData.environmentalEnd;
+
+				Entity entity = camera.getEntity();
+				// camera.getEntity() is dereferenced, so a null camera entity would throw here.
+				entity.level();
+
+				fogData.environmentalStart = 0f;
+				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
+				// is smaller; with 16 it ends at 16.
+				fogData.environmentalEnd = Math.min(48f, renderDistance);
+			}
+		}, StoneModFluidTypes.GOLDEN_APPLE_JUICE_TYPE.get());
+	}
+}

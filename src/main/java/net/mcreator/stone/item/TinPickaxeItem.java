@@ -1,0 +1,58 @@
+package net.mcreator.stone.item;
+
+import net.mcreator.stone.StoneModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StoneModElements.ModElement.Tag
+public class TinPickaxeItem extends StoneModElements.ModElement {
+	/**
+	 * Injected from "stone:tin_pickaxe" at registration; null before that.
+	 */
+	@ObjectHolder("stone:tin_pickaxe")
+	public static final Item block = null;
+
+	public TinPickaxeItem(StoneModElements instance) {
+		// Passes 33 to the ModElement base, the lowest of the Tin tools.
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// tier: uses, efficiency, attack damage, harvest level, enchantability, repair material
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair takes one Tin Ingot; the 1 and -3 that follow are the extra attack damage
+				// and attack speed.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}
+				.setRegistryName("tin_pickaxe"));
+	}
+}

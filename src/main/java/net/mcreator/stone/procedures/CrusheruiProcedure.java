@@ -1,0 +1,61 @@
+package net.mcreator.stone.procedures;
+
+import net.mcreator.stone.init.StoneModBlocks;
+import net.mcreator.stone.init.StoneModItems;
+import net.mcreator.stone.init.StoneModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class CrusheruiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 0 is the input and slot 1 the output; the first recipe that matches the input item
+		// wins.
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof StoneModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == StoneModItems.CINNABAR.get()) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof StoneModMenus.MenuAccessor _moa) {
+				ItemStack _setstack = new ItemStack(StoneModItems.VERMILLION_DUST.get()).copy();
+				// The count must be read before slot 0 is cleared below, or it would come out as
+				// zero.
+				_setstack.setCount(CrusheruiProcedure.getAmountInGUISlot(entity, 0));
+				// The output slot is overwritten rather than added to, so anything already in slot
+				// 1 is lost.
+				_moa.getSlots().get(1).set(_setstack);
+				_moa.getSlots().get(0).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+		} else if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof StoneModMenus.MenuAccessor _moa2 ? _moa2.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == StoneModBlocks.BLOCK_OF_MERCURY.get().asItem()) {
+			if (entity instanceof Player _plr3 && _plr3.containerMenu instanceof StoneModMenus.MenuAccessor _moa3) {
+				ItemStack _setstack = new ItemStack(StoneModItems.BLOB_OF_MERCURY.get()).copy();
+				// Each block gives four blobs, so a stack of 16 blocks yields 64.
+				_setstack.setCount(CrusheruiProcedure.getAmountInGUISlot(entity, 0) * 4);
+				_moa3.getSlots().get(1).set(_setstack);
+				_moa3.getSlots().get(0).set(ItemStack.EMPTY);
+				_plr3.containerMenu.broadcastChanges();
+			}
+		} else if ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof StoneModMenus.MenuAccessor _moa4 ? _moa4.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == StoneModBlocks.MERCURY_SLAB
+				.get().asItem()) {
+			if (entity instanceof Player _plr5 && _plr5.containerMenu instanceof StoneModMenus.MenuAccessor _moa5) {
+				ItemStack _setstack = new ItemStack(StoneModItems.BLOB_OF_MERCURY.get()).copy();
+				// Each slab gives two blobs, so 10 slabs yield 20.
+				_setstack.setCount(CrusheruiProcedure.getAmountInGUISlot(entity, 0) * 2);
+				_moa5.getSlots().get(1).set(_setstack);
+				_moa5.getSlots().get(0).set(ItemStack.EMPTY);
+				_plr5.containerMenu.broadcastChanges();
+			}
+		}
+	}
+
+	/**
+	 * Returns 0 when the entity is not a player or the open menu has no slot access.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof StoneModMenus.MenuAccessor _moa) {
+			ItemStack _retval = _moa.getSlots().get(sltid).getItem();
+			if (_retval != null)
+				return _retval.getCount();
+		}
+		return 0;
+	}
+}

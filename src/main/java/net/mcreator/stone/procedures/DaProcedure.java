@@ -1,0 +1,6 @@
+package net.mcreator.stone.procedures;
+
+public class DaProcedure {
+	public static void execute() {
+	}
+}

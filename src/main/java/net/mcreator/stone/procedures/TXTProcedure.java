@@ -1,0 +1,7 @@
+package net.mcreator.stone.procedures;
+
+public class TXTProcedure {
+	public static String execute() {
+		return ("Set it up by using a linker to link a reciever to a activator.");
+	}
+}

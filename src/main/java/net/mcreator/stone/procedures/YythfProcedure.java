@@ -1,0 +1,12 @@
+package net.mcreator.stone.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class YythfProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String yy = "";
+		return ("Your height is " + (entity.getY()));
+	}
+}
