@@ -1,0 +1,12 @@
+package net.mcreator.stone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReloaderBlock extends Block {
+	public ReloaderBlock(BlockBehaviour.Properties properties) {
+		// Metal sound, hardness 5, resistance 6, like the silver block.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.stone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SulfurTNTBlock extends Block {
+	public SulfurTNTBlock(BlockBehaviour.Properties properties) {
+		// Breaks at once, like vanilla TNT.
+		super(properties.sound(SoundType.GRASS).instabreak());
+	}
+}

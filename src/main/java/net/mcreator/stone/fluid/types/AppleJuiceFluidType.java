@@ -1,0 +1,10 @@
+package net.mcreator.stone.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class AppleJuiceFluidType extends FluidType {
+	public AppleJuiceFluidType() {
+		// Behaves like water: puts out fire, carries boats and hydrates farmland.
+		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).canHydrate(true));
+	}
+}

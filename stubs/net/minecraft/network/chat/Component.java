@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.8's Component: a literal text or a translation key, kept as given.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component empty() {
+		return literal("");
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	// No language files are loaded, so a translatable component reads as its key.
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

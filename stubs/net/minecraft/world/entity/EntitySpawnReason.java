@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8's EntitySpawnReason.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWN_ITEM_USE, DISPENSER, COMMAND, TRIGGERED, LOAD
+}
