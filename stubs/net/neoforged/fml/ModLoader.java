@@ -36,9 +36,11 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -69,15 +71,18 @@ public final class ModLoader {
 		}
 		// The registries in the order the game fires their RegisterEvent.
 		List<Registry<?>> registries = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
+				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : registries)
 			postEvent(new RegisterEvent(registry));
 		postEvent(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = postEvent(new FMLCommonSetupEvent());
 		commonSetup.runQueuedWork();
 		postEvent(new RegisterCapabilitiesEvent());
+		// Messages add themselves at common setup; the game asks for the payload handlers after it.
+		postEvent(new RegisterPayloadHandlersEvent());
 		if (side.isClient()) {
 			// client registration
+			postEvent(new RegisterMenuScreensEvent());
 		}
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())

@@ -5,6 +5,9 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
@@ -106,6 +109,12 @@ public final class ItemStack {
 			shrink(1);
 			onBreak.accept(broken);
 		}
+	}
+
+	// With no language files loaded, the name reads as the item's translation key.
+	public Component getHoverName() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
+		return Component.translatable("item." + id.getNamespace() + "." + id.getPath());
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
@@ -33,6 +34,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources(this);
+	private final ChunkSource chunkSource = new ChunkSource();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -96,6 +98,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(new PlayedSound(x, y, z, sound, source));
+	}
+
+	public ChunkSource getChunkSource() {
+		return chunkSource;
 	}
 
 	public DamageSources damageSources() {

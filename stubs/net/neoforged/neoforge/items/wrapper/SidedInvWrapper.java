@@ -6,9 +6,9 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
-public class SidedInvWrapper implements IItemHandler {
+public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
 	@Nullable
 	protected final Direction side;
@@ -30,6 +30,11 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public ItemStack getStackInSlot(int index) {
 		return inv.getItem(slot(index));
+	}
+
+	@Override
+	public void setStackInSlot(int index, ItemStack stack) {
+		inv.setItem(slot(index), stack);
 	}
 
 	@Override

@@ -7,13 +7,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class BaseContainerBlockEntity extends BlockEntity implements Container {
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		super(type, pos, blockState);
 	}
@@ -27,8 +28,16 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Nullable
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
+	@Override
 	public Component getDisplayName() {
 		return getDefaultName();
+	}
+
+	// The game first checks a lock on the container; these have none.
+	@Override
+	@Nullable
+	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
+		return createMenu(containerId, inventory);
 	}
 
 	@Override

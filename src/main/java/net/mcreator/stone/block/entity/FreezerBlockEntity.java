@@ -4,10 +4,13 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.stone.init.StoneModBlockEntities;
+import net.mcreator.stone.world.inventory.FreezerdMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -49,11 +52,11 @@ public class FreezerBlockEntity extends RandomizableContainerBlockEntity impleme
 	}
 
 	/**
-	 * No menu of its own yet, so opening it as a container shows nothing.
+	 * The freezer's screen, with the freezer's position for the menu to find its slots by.
 	 */
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		return new FreezerdMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override
