@@ -75,6 +75,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.onClose();
 	}
 
+	// NeoForge's: where the panel's corner is.
+	public int getGuiLeft() {
+		return leftPos;
+	}
+
+	public int getGuiTop() {
+		return topPos;
+	}
+
 	@Override
 	public T getMenu() {
 		return menu;
