@@ -15,7 +15,7 @@ public class StoneExample {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
 		for (Registry<?> registry : new Registry<?>[] {BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB}) {
+				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB}) {
 			System.out.println(registry.key().location() + ": "
 					+ registry.keySet().stream().filter(id -> id.getNamespace().equals("stone")).map(Object::toString).collect(Collectors.joining(", ")));
 		}

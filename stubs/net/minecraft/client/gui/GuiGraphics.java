@@ -24,7 +24,7 @@ public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<DrawnString> strings = new ArrayList<>();
 	public final List<DrawnItem> items = new ArrayList<>();
-	// The lines of the tooltip for the next frame; as in the game, the first one asked for stays.
+	// The lines of the tooltip for the next frame; the first one asked for stays, a later one is dropped.
 	@Nullable
 	public List<Component> tooltip;
 

@@ -14,6 +14,7 @@ import net.mcreator.stone.init.StoneModEntities;
 import net.mcreator.stone.init.StoneModFluidTypes;
 import net.mcreator.stone.init.StoneModFluids;
 import net.mcreator.stone.init.StoneModItems;
+import net.mcreator.stone.init.StoneModMenus;
 import net.mcreator.stone.init.StoneModMobEffects;
 import net.mcreator.stone.init.StoneModSounds;
 import net.mcreator.stone.init.StoneModTabs;
@@ -64,7 +65,7 @@ class StoneModLoadingTest {
 	@Test
 	void everyHolderOfEveryRegisterResolvesUnderStone() {
 		for (DeferredRegister<?> register : List.of(StoneModSounds.REGISTRY, StoneModFluidTypes.REGISTRY, StoneModFluids.REGISTRY, StoneModMobEffects.REGISTRY, StoneModBlocks.REGISTRY,
-				StoneModEntities.REGISTRY, StoneModItems.REGISTRY, StoneModBlockEntities.REGISTRY, StoneModTabs.REGISTRY)) {
+				StoneModEntities.REGISTRY, StoneModItems.REGISTRY, StoneModBlockEntities.REGISTRY, StoneModMenus.REGISTRY, StoneModTabs.REGISTRY)) {
 			assertTrue(register.getEntries().size() > 0);
 			for (DeferredHolder<?, ?> holder : register.getEntries()) {
 				assertEquals("stone", holder.getId().getNamespace());
