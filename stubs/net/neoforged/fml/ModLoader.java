@@ -36,6 +36,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -78,6 +80,11 @@ public final class ModLoader {
 		postEvent(new RegisterCapabilitiesEvent());
 		if (side.isClient()) {
 			// client registration
+			// In the game's order: client extensions as the client starts, then the model layers, then the renderers
+			// that bake them.
+			postEvent(new RegisterClientExtensionsEvent());
+			postEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
+			postEvent(new EntityRenderersEvent.RegisterRenderers());
 		}
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(false);
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())

@@ -21,9 +21,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake(int textureWidth, int textureHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		ModelPart part = new ModelPart(baked);
 		part.setInitialPose(pose);
 		return part;
