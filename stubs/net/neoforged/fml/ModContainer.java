@@ -1,19 +1,13 @@
-// Stand-in for NeoForge's ModContainer: the loaded mod, its id and its bus.
+// Stand-in for NeoForge's ModContainer: the loaded mod's bus.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;
 
 public class ModContainer {
-	private final String modId;
 	private final IEventBus eventBus;
 
-	public ModContainer(String modId, IEventBus eventBus) {
-		this.modId = modId;
+	public ModContainer(IEventBus eventBus) {
 		this.eventBus = eventBus;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public IEventBus getEventBus() {

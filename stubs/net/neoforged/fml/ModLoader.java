@@ -95,11 +95,6 @@ public final class ModLoader {
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
 			tab.buildContents(parameters);
 	}
-
-	public static List<ModContainer> getMods() {
-		return List.copyOf(MODS);
-	}
-
 	public static <T extends Event & IModBusEvent> T postEvent(T event) {
 		for (ModContainer mod : MODS)
 			mod.getEventBus().post(event);
@@ -107,7 +102,7 @@ public final class ModLoader {
 	}
 
 	private static ModContainer construct(String modId, Class<?> modClass) {
-		ModContainer container = new ModContainer(modId, new EventBus());
+		ModContainer container = new ModContainer(new EventBus());
 		try {
 			for (Constructor<?> constructor : modClass.getConstructors()) {
 				Object[] args = Arrays.stream(constructor.getParameterTypes())

@@ -120,11 +120,6 @@ public abstract class Entity {
 	public boolean isAlive() {
 		return !removed;
 	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public void discard() {
 		removed = true;
 		level.removeEntity(this);

@@ -91,11 +91,6 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
 	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public boolean removeAllEffects() {
 		if (level().isClientSide())
 			return false;

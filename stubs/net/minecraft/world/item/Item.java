@@ -27,7 +27,6 @@ public class Item implements ItemLike {
 	@Nullable
 	private final ToolMaterial toolMaterial;
 	private final int armorDefense;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
@@ -35,7 +34,6 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.toolMaterial = properties.toolMaterial;
 		this.armorDefense = properties.armorDefense;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -61,10 +59,6 @@ public class Item implements ItemLike {
 		return armorDefense;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
 		// A tool spends one point of durability for each block it mines.
 		if (toolMaterial != null && level instanceof ServerLevel serverLevel)
@@ -79,7 +73,6 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		ToolMaterial toolMaterial;
 		int armorDefense;
-		boolean fireResistant;
 		ResourceKey<Item> id;
 
 		public Properties setId(ResourceKey<Item> id) {
@@ -102,8 +95,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		// Keeps the dropped item out of fire and lava, which the stand-in has none of.
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -93,11 +93,6 @@ public final class ItemStack {
 	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
 	}
-
-	public boolean isDamaged() {
-		return damage > 0;
-	}
-
 	// A negative amount repairs; damage stays between 0 and the maximum, and a stack worn out breaks.
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem() || amount == 0)

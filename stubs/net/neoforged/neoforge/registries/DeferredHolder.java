@@ -33,12 +33,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public R value() {
 		return get();
 	}
-
-	public boolean isBound() {
-		Registry<R> registry = Registry.byKey(ResourceKey.createRegistryKey(key.registry()));
-		return registry != null && registry.containsKey(key.location());
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -28,11 +28,6 @@ public abstract class Screen {
 	protected Screen(Component title) {
 		this.title = title;
 	}
-
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -105,11 +100,6 @@ public abstract class Screen {
 		if (listener != null)
 			listener.setFocused(true);
 		focused = listener;
-	}
-
-	@Nullable
-	public GuiEventListener getFocused() {
-		return focused;
 	}
 
 	public void onClose() {

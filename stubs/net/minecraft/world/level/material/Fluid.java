@@ -24,11 +24,6 @@ public abstract class Fluid {
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
-
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
-	}
-
 	public abstract boolean isSource(FluidState state);
 
 	public abstract int getAmount(FluidState state);

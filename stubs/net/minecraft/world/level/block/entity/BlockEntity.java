@@ -31,12 +31,6 @@ public abstract class BlockEntity {
 	public BlockState getBlockState() {
 		return blockState;
 	}
-
-	@Nullable
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}

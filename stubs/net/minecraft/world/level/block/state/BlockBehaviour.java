@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.8's BlockBehaviour: a block's settings and the game's hooks into it.
+// Stand-in for Minecraft 1.21.8's BlockBehaviour: a block's settings and the game's hooks into it. Of the settings only
+// collision is kept: the others steer mining, drops, sounds, maps and pistons, which the stand-in does not run.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -16,14 +17,10 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
 	protected final boolean hasCollision;
-	protected final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
@@ -33,37 +30,18 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	public static class Properties {
-		ResourceKey<Block> id;
-		float destroyTime;
-		float explosionResistance;
 		boolean hasCollision = true;
-		boolean requiresCorrectToolForDrops;
-		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		MapColor mapColor = MapColor.NONE;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		boolean hasDrops = true;
-		boolean liquid;
-		boolean replaceable;
-		boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -71,18 +49,19 @@ public abstract class BlockBehaviour {
 			return strength(strength, strength);
 		}
 
+		public Properties instabreak() {
+			return strength(0.0F);
+		}
+
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -91,37 +70,27 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties instabreak() {
-			return strength(0.0F);
-		}
-
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties noLootTable() {
-			this.hasDrops = false;
 			return this;
 		}
 
 		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
