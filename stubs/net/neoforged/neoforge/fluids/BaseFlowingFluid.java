@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -45,40 +46,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : Items.AIR;
 	}
 
-	public LiquidBlock getBlock() {
-		return block.get();
-	}
-
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 7;
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
-	}
-
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return block.get().defaultBlockState();
 	}
 
 	public static class Properties {

@@ -135,6 +135,7 @@ class StoneModLoadingTest {
 		buckets.forEach((bucket, block) -> {
 			Fluid fluid = ((BucketItem) bucket).content;
 			assertSame(block.fluid, fluid);
+			assertSame(block, fluid.defaultFluidState().createLegacyBlock().getBlock());
 			assertSame(bucket, fluid.getBucket());
 			assertEquals(1, new ItemStack(bucket).getMaxStackSize());
 			assertSame(Items.BUCKET, bucket.getCraftingRemainder());

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.neoforged.neoforge.fluids.FluidType;
 
@@ -24,6 +25,8 @@ public abstract class Fluid {
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
+	protected abstract BlockState createLegacyBlock(FluidState state);
+
 	public abstract boolean isSource(FluidState state);
 
 	public abstract int getAmount(FluidState state);

@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.List;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
@@ -24,11 +25,7 @@ public class FluidState {
 		return property.getHighestValue();
 	}
 
-	public boolean isSource() {
-		return fluid.isSource(this);
-	}
-
-	public int getAmount() {
-		return fluid.getAmount(this);
+	public BlockState createLegacyBlock() {
+		return fluid.createLegacyBlock(this);
 	}
 }
