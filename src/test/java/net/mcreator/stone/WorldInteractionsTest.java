@@ -11,6 +11,8 @@ import net.mcreator.stone.entity.WheeledCartEntity;
 import net.mcreator.stone.init.StoneModBlocks;
 import net.mcreator.stone.init.StoneModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -71,7 +73,7 @@ class WorldInteractionsTest {
 		ServerLevel server = new ServerLevel();
 		assertFalse(keepsEffectUnderShower(server, new ServerPlayer(server)));
 		ClientLevel client = new ClientLevel();
-		assertTrue(keepsEffectUnderShower(client, new ClientSidePlayer(client)));
+		assertTrue(keepsEffectUnderShower(client, new LocalPlayer(client, new ClientPacketListener(new ServerPlayer(server)))));
 	}
 
 	@Test
@@ -124,11 +126,5 @@ class WorldInteractionsTest {
 		BoostedWheeledCartEntity serverCart = StoneModEntities.BOOSTED_WHEELED_CART.get().create(new ServerLevel(), EntitySpawnReason.TRIGGERED);
 		serverCart.tick();
 		assertFalse(serverCart.animationState0.isStarted());
-	}
-
-	private static class ClientSidePlayer extends Player {
-		ClientSidePlayer(Level level) {
-			super(level);
-		}
 	}
 }
