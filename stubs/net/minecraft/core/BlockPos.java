@@ -37,14 +37,6 @@ public class BlockPos {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	public Vec3 getBottomCenter() {
 		return new Vec3(x + 0.5, y, z + 0.5);
 	}

@@ -7,17 +7,15 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] items;
-	private final E defaultValue;
 
-	private NonNullList(Object[] items, E defaultValue) {
+	private NonNullList(Object[] items) {
 		this.items = items;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		Object[] items = new Object[size];
 		Arrays.fill(items, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(items, defaultValue);
+		return new NonNullList<>(items);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -36,10 +34,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return items.length;
-	}
-
-	@Override
-	public void clear() {
-		Arrays.fill(items, defaultValue);
 	}
 }

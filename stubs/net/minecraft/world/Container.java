@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.8's Container: numbered item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,17 +10,9 @@ public interface Container {
 
 	ItemStack getItem(int slot);
 
-	ItemStack removeItem(int slot, int amount);
-
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	void setChanged();
-
-	boolean stillValid(Player player);
-
-	void clearContent();
 
 	default int getMaxStackSize() {
 		return 99;

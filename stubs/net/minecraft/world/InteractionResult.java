@@ -3,8 +3,6 @@ package net.minecraft.world;
 
 public interface InteractionResult {
 	InteractionResult SUCCESS = new Outcome("SUCCESS");
-	InteractionResult CONSUME = new Outcome("CONSUME");
-	InteractionResult FAIL = new Outcome("FAIL");
 	InteractionResult PASS = new Outcome("PASS");
 
 	record Outcome(String name) implements InteractionResult {

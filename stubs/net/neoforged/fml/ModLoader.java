@@ -7,7 +7,6 @@ package net.neoforged.fml;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -83,7 +82,6 @@ public final class ModLoader {
 		// Messages add themselves at common setup; the game asks for the payload handlers after it.
 		postEvent(new RegisterPayloadHandlersEvent());
 		if (side.isClient()) {
-			// client registration
 			// In the game's order: client extensions as the client starts, then the model layers, then the renderers
 			// that bake them.
 			postEvent(new RegisterClientExtensionsEvent());
@@ -95,27 +93,24 @@ public final class ModLoader {
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
 			tab.buildContents(parameters);
 	}
+
 	public static <T extends Event & IModBusEvent> T postEvent(T event) {
 		for (ModContainer mod : MODS)
 			mod.getEventBus().post(event);
 		return event;
 	}
 
+	// The mod is constructed with its bus, the one argument this mod's constructor takes.
 	private static ModContainer construct(String modId, Class<?> modClass) {
 		ModContainer container = new ModContainer(new EventBus());
 		try {
-			for (Constructor<?> constructor : modClass.getConstructors()) {
-				Object[] args = Arrays.stream(constructor.getParameterTypes())
-						.map(type -> type == IEventBus.class ? container.getEventBus() : type == ModContainer.class ? container : type == Dist.class ? dist : null).toArray();
-				if (Arrays.stream(args).noneMatch(arg -> arg == null)) {
-					constructor.newInstance(args);
-					return container;
-				}
-			}
+			modClass.getConstructor(IEventBus.class).newInstance(container.getEventBus());
+			return container;
+		} catch (NoSuchMethodException e) {
+			throw new IllegalStateException("No constructor taking the mod bus on " + modClass, e);
 		} catch (InstantiationException | IllegalAccessException | InvocationTargetException e) {
 			throw new IllegalStateException("Failed to construct mod " + modId, e);
 		}
-		throw new IllegalStateException("No usable constructor on " + modClass);
 	}
 
 	@SuppressWarnings("unchecked")

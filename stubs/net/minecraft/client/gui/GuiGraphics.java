@@ -15,10 +15,10 @@ public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
 	}
 
-	public record DrawnString(String text, int x, int y) {
+	public record DrawnString(String text) {
 	}
 
-	public record DrawnItem(ItemStack stack, int x, int y) {
+	public record DrawnItem(ItemStack stack) {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
@@ -32,13 +32,12 @@ public class GuiGraphics {
 		blits.add(new Blit(atlas, x, y, width, height));
 	}
 
-	// Positions are as given: container screens give their labels relative to the panel's corner.
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		strings.add(new DrawnString(text.getString(), x, y));
+		strings.add(new DrawnString(text.getString()));
 	}
 
 	public void renderItem(ItemStack stack, int x, int y) {
-		items.add(new DrawnItem(stack, x, y));
+		items.add(new DrawnItem(stack));
 	}
 
 	public void setTooltipForNextFrame(Font font, Component text, int x, int y) {

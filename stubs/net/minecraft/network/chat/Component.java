@@ -3,15 +3,13 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component literal(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component empty() {
@@ -19,7 +17,7 @@ public class Component {
 	}
 
 	public static Component translatable(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	// No language files are loaded, so a translatable component reads as its key.

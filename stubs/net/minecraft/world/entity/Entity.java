@@ -113,13 +113,10 @@ public abstract class Entity {
 		this.ticksFrozen = ticksFrozen;
 	}
 
-	public boolean onGround() {
-		return onGround;
-	}
-
 	public boolean isAlive() {
 		return !removed;
 	}
+
 	public void discard() {
 		removed = true;
 		level.removeEntity(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's InventoryMenu: the menu a player has open when no other is, id 0 (its crafting grid and armour slots are left out).
+// Stand-in for Minecraft 1.21.8's InventoryMenu: the menu a player has open when no other is, id 0. It has no slots here.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -7,22 +7,16 @@ import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> factory;
 
-	// Stand-in constructor: the game's also takes the feature flags the menu needs.
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
+	// Stand-in constructor: the game's takes a MenuSupplier and the feature flags the menu needs; every menu type here
+	// comes from IMenuTypeExtension.create, so it takes NeoForge's factory.
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	@Override
 	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(windowId, playerInv, extraData);
-		return constructor.create(windowId, playerInv);
-	}
-
-	@FunctionalInterface
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory playerInventory);
+		return factory.create(windowId, playerInv, extraData);
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	// The slot's place in its menu's list, set when the menu adds it.
-	public int index;
 	public final int x;
 	public final int y;
 

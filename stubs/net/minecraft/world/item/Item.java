@@ -73,10 +73,8 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		ToolMaterial toolMaterial;
 		int armorDefense;
-		ResourceKey<Item> id;
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 

@@ -35,10 +35,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -93,6 +89,7 @@ public final class ItemStack {
 	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
 	}
+
 	// A negative amount repairs; damage stays between 0 and the maximum, and a stack worn out breaks.
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem() || amount == 0)

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
 	public static final Item TNT = registerBlock(Blocks.TNT);
-	public static final Item DISPENSER = registerBlock(Blocks.DISPENSER);
 	public static final Item BUCKET = registerItem("bucket", new Item.Properties().stacksTo(16));
 	public static final Item FIRE_CHARGE = registerItem("fire_charge", new Item.Properties());
 	public static final Item MELON_SLICE = registerItem("melon_slice", new Item.Properties());

@@ -25,7 +25,7 @@ import net.minecraft.world.level.chunk.ChunkSource;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
-	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source) {
+	public record PlayedSound(double x, double y, double z, SoundEvent sound) {
 	}
 
 	private final boolean isClientSide;
@@ -55,13 +55,12 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
 	}
+
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -88,11 +87,11 @@ public abstract class Level implements LevelAccessor {
 
 	// Plays for everyone near the position; on the server this is what other players hear.
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source));
+		playedSounds.add(new PlayedSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new PlayedSound(x, y, z, sound, source));
+		playedSounds.add(new PlayedSound(x, y, z, sound));
 	}
 
 	public ChunkSource getChunkSource() {

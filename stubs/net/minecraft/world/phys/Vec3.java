@@ -23,10 +23,6 @@ public class Vec3 {
 		return z;
 	}
 
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
 	public double horizontalDistance() {
 		return Math.sqrt(x * x + z * z);
 	}

@@ -16,7 +16,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks.set(slot, stack);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.size();
 	}
@@ -42,23 +41,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
 	}
 
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.isEmpty())
-			return ItemStack.EMPTY;
-		int taken = Math.min(amount, existing.getCount());
-		if (!simulate)
-			stacks.set(slot, existing.copyWithCount(existing.getCount() - taken));
-		return existing.copyWithCount(taken);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 99;
 	}
 
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

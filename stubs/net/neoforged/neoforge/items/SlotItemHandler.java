@@ -29,9 +29,4 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void setChanged() {
 	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
-	}
 }

@@ -33,11 +33,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public R value() {
 		return get();
 	}
+
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

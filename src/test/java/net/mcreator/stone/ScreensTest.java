@@ -41,6 +41,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -210,6 +211,7 @@ class ScreensTest {
 		((Container) level.getBlockEntity(POS)).setItem(4, new ItemStack(StoneModItems.RUBY.get(), 7));
 		assertInstanceOf(FreezerdScreen.class, use(POS));
 		GuiGraphics graphics = render(8 + 4 * 18 + 1, 35 + 1);
+		assertEquals(ResourceLocation.parse("stone:textures/screens/freezerd.png"), graphics.blits.get(0).texture());
 		assertEquals(1, graphics.items.size());
 		assertStack(StoneModItems.RUBY.get(), 7, graphics.items.get(0).stack());
 		assertEquals(List.of("item.stone.ruby"), lines(graphics.tooltip));

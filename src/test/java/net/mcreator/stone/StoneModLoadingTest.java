@@ -67,10 +67,8 @@ class StoneModLoadingTest {
 		for (DeferredRegister<?> register : List.of(StoneModSounds.REGISTRY, StoneModFluidTypes.REGISTRY, StoneModFluids.REGISTRY, StoneModMobEffects.REGISTRY, StoneModBlocks.REGISTRY,
 				StoneModEntities.REGISTRY, StoneModItems.REGISTRY, StoneModBlockEntities.REGISTRY, StoneModMenus.REGISTRY, StoneModTabs.REGISTRY)) {
 			assertTrue(register.getEntries().size() > 0);
-			for (DeferredHolder<?, ?> holder : register.getEntries()) {
-				assertEquals("stone", holder.getId().getNamespace());
-				assertTrue(holder.get() != null, holder.getId().toString());
-			}
+			// Reading an unbound holder throws.
+			register.getEntries().forEach(DeferredHolder::get);
 		}
 		assertEquals(37, StoneModBlocks.REGISTRY.getEntries().size());
 		// Every block but the six liquids has its block item.

@@ -88,7 +88,8 @@ class WorldInteractionsTest {
 		assertEquals(13, player.getHealth());
 		for (Holder<MobEffect> effect : List.of(MobEffects.INSTANT_HEALTH, MobEffects.STRENGTH, MobEffects.REGENERATION)) {
 			MobEffectInstance instance = player.getEffect(effect);
-			assertEquals(2000, instance.getDuration());
+			// 2000 ticks, one of which has run.
+			assertEquals(1999, instance.getDuration());
 			assertEquals(1, instance.getAmplifier());
 		}
 	}

@@ -10,7 +10,6 @@ public abstract class AbstractWidget implements GuiEventListener {
 	private int y;
 	protected int width;
 	protected int height;
-	private Component message;
 	private boolean focused;
 	public boolean active = true;
 	public boolean visible = true;
@@ -20,7 +19,6 @@ public abstract class AbstractWidget implements GuiEventListener {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -52,10 +50,6 @@ public abstract class AbstractWidget implements GuiEventListener {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	@Override

@@ -10,18 +10,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	private static final int KEY_BACKSPACE = 259;
-	private final Font font;
 	private String value = "";
 	private int maxLength = 32;
 	@Nullable
 	private Consumer<String> responder;
-	@Nullable
-	private Component hint;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
-		this.font = font;
 	}
 
 	public void setMaxLength(int length) {
@@ -34,8 +29,8 @@ public class EditBox extends AbstractWidget {
 		this.responder = responder;
 	}
 
+	// The game shows the hint while the box is empty; it is not drawn here.
 	public void setHint(Component hint) {
-		this.hint = hint;
 	}
 
 	public String getValue() {
@@ -64,23 +59,8 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	@Override
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (!active || !isFocused())
-			return false;
-		if (keyCode == KEY_BACKSPACE && !value.isEmpty()) {
-			setValue(value.substring(0, value.length() - 1));
-			return true;
-		}
-		return false;
-	}
-
-	// The game draws the box, its text or its hint, and the cursor; the text is kept as it is drawn.
+	// The game draws the box, its text or its hint, and the cursor; none of it is kept here.
 	@Override
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (value.isEmpty() && hint != null && !isFocused())
-			guiGraphics.drawString(font, hint, getX() + 4, getY() + (height - 8) / 2, -8355712, false);
-		else
-			guiGraphics.drawString(font, Component.literal(value), getX() + 4, getY() + (height - 8) / 2, -2039584, false);
 	}
 }

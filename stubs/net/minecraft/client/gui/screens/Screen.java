@@ -14,7 +14,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	private static final int KEY_ESCAPE = 256;
 	protected final Component title;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
@@ -28,6 +27,7 @@ public abstract class Screen {
 	protected Screen(Component title) {
 		this.title = title;
 	}
+
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -83,10 +83,6 @@ public abstract class Screen {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == KEY_ESCAPE) {
-			onClose();
-			return true;
-		}
 		return focused != null && focused.keyPressed(keyCode, scanCode, modifiers);
 	}
 
@@ -100,9 +96,5 @@ public abstract class Screen {
 		if (listener != null)
 			listener.setFocused(true);
 		focused = listener;
-	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
 	}
 }

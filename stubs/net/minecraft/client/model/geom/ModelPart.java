@@ -12,7 +12,6 @@ import java.util.function.Function;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x, y, z;
 	public float xRot, yRot, zRot;
 	private PartPose initialPose = PartPose.ZERO;
 	private final Map<String, ModelPart> children;
@@ -38,9 +37,6 @@ public final class ModelPart {
 	}
 
 	private void loadPose(PartPose pose) {
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();

@@ -32,7 +32,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1);
+		return LivingEntity.createLivingAttributes().add(Attributes.MOVEMENT_SPEED, 0.1);
 	}
 
 	public Inventory getInventory() {

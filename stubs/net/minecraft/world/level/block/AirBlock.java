@@ -7,9 +7,4 @@ public class AirBlock extends Block {
 	public AirBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
-	@Override
-	public boolean isAir() {
-		return true;
-	}
 }

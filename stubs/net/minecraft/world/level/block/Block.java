@@ -22,10 +22,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public boolean isAir() {
-		return false;
-	}
-
 	public boolean hasCollision() {
 		return hasCollision;
 	}

@@ -7,6 +7,4 @@ public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
 
 	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
 }

@@ -25,6 +25,7 @@ public abstract class Fluid {
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
+
 	protected abstract BlockState createLegacyBlock(FluidState state);
 
 	public abstract boolean isSource(FluidState state);

@@ -15,10 +15,6 @@ public class FluidState {
 		this.properties = properties;
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!properties.contains(property))
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + fluid);

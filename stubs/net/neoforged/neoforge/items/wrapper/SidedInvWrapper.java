@@ -23,11 +23,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int index) {
 		return inv.getItem(slot(index));
 	}
@@ -58,27 +53,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
 	}
 
-	@Override
-	public ItemStack extractItem(int index, int amount, boolean simulate) {
-		int slot = slot(index);
-		ItemStack existing = inv.getItem(slot);
-		if (amount <= 0 || existing.isEmpty() || !inv.canTakeItemThroughFace(slot, existing, side))
-			return ItemStack.EMPTY;
-		int taken = Math.min(amount, existing.getCount());
-		if (simulate)
-			return existing.copyWithCount(taken);
-		ItemStack result = inv.removeItem(slot, taken);
-		inv.setChanged();
-		return result;
-	}
-
-	@Override
 	public int getSlotLimit(int index) {
 		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int index, ItemStack stack) {
-		return inv.canPlaceItemThroughFace(slot(index), stack, side);
 	}
 }

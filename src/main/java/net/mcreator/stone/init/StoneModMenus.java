@@ -33,6 +33,7 @@ public class StoneModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<FreezerdMenu>> FREEZERD = REGISTRY.register("freezerd", () -> IMenuTypeExtension.create(FreezerdMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<InfoUIMenu>> INFO_UI = REGISTRY.register("info_ui", () -> IMenuTypeExtension.create(InfoUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BlendeMenu>> BLENDE = REGISTRY.register("blende", () -> IMenuTypeExtension.create(BlendeMenu::new));
+	// No block opens the Cee4 menu in this version; StoneModScreens still pairs its screen with it.
 	public static final DeferredHolder<MenuType<?>, MenuType<Cee4Menu>> CEE_4 = REGISTRY.register("cee_4", () -> IMenuTypeExtension.create(Cee4Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<LiftMenu>> LIFT = REGISTRY.register("lift", () -> IMenuTypeExtension.create(LiftMenu::new));
 	// No block opens the computer menu in this version and StoneModScreens pairs no screen with it.

@@ -11,8 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	// E, the inventory key, closes a container screen as it opens the inventory.
-	private static final int KEY_INVENTORY = 69;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected final T menu;
@@ -56,23 +54,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 		if (hoveredSlot != null && hoveredSlot.hasItem())
 			guiGraphics.setTooltipForNextFrame(this.font, hoveredSlot.getItem().getHoverName(), x, y);
-	}
-
-	@Override
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (super.keyPressed(keyCode, scanCode, modifiers))
-			return true;
-		if (keyCode == KEY_INVENTORY) {
-			onClose();
-			return true;
-		}
-		return false;
-	}
-
-	@Override
-	public void onClose() {
-		this.minecraft.player.closeContainer();
-		super.onClose();
 	}
 
 	// NeoForge's: where the panel's corner is.

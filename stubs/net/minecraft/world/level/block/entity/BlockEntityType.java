@@ -1,21 +1,12 @@
-// Stand-in for Minecraft 1.21.8's BlockEntityType: makes the block entities of the blocks it is valid for.
+// Stand-in for Minecraft 1.21.8's BlockEntityType: a kind of block entity; each block makes its own through EntityBlock.newBlockEntity.
 package net.minecraft.world.level.block.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-	}
-
-	@Nullable
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	@FunctionalInterface

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * The blender's menu The slots are the menu's own, not the block's.
+ * The blender's menu. The slots are the menu's own, not the block's.
  */
 @EventBusSubscriber
 public class BlendeMenu extends AbstractContainerMenu implements StoneModMenus.MenuAccessor {

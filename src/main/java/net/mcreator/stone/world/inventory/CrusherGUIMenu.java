@@ -21,7 +21,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * The crusher's menu The slots are the menu's own, not the block's.
+ * The crusher's menu. The slots are the menu's own, not the block's.
  */
 @EventBusSubscriber
 public class CrusherGUIMenu extends AbstractContainerMenu implements StoneModMenus.MenuAccessor {
