@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.21.8's EntityModelSet: the layer definitions by location, baked into model parts on request.
-// The game's own layers are left out; the ones mods register (NeoForge folds them into the set) are kept here.
+// Of the game's own layers only the oak boat's is kept, as a plain root (its art is not ours); the ones mods register
+// (NeoForge folds them into the set) are kept here.
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
@@ -7,6 +8,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 public class EntityModelSet {
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> REGISTERED = new LinkedHashMap<>();
@@ -23,6 +25,7 @@ public class EntityModelSet {
 
 	public static EntityModelSet vanilla() {
 		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+		roots.put(ModelLayers.OAK_BOAT, LayerDefinition.create(new MeshDefinition(), 128, 64));
 		REGISTERED.forEach((location, definition) -> roots.put(location, definition.get()));
 		return new EntityModelSet(roots);
 	}

@@ -2,6 +2,8 @@ package net.mcreator.stone.init;
 
 import net.mcreator.stone.client.renderer.BoostedWheeledCartRenderer;
 import net.mcreator.stone.client.renderer.WheeledCartRenderer;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,5 +21,7 @@ public class StoneModEntityRenderers {
 		event.registerEntityRenderer(StoneModEntities.BOOSTED_WHEELED_CART.get(), BoostedWheeledCartRenderer::new);
 		// The blob is drawn as a flat item sprite, so the entity must supply an item to render.
 		event.registerEntityRenderer(StoneModEntities.MERCURY_BLOB.get(), ThrownItemRenderer::new);
+		// The OHA has no model or texture of its own, so it is drawn as an oak boat.
+		event.registerEntityRenderer(StoneModEntities.OHA.get(), context -> new BoatRenderer(context, ModelLayers.OAK_BOAT));
 	}
 }

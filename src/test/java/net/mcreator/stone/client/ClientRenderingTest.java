@@ -24,11 +24,13 @@ import net.minecraft.client.Camera;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.state.BoatRenderState;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
@@ -92,6 +94,11 @@ class ClientRenderingTest {
 		assertEquals("stone:textures/entities/minectt.png", texture(spawn(StoneModEntities.BOOSTED_WHEELED_CART)));
 		// The blob has no texture of its own: it is drawn as its item.
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(StoneModEntities.MERCURY_BLOB.get()));
+		assertInstanceOf(BoatRenderer.class, renderers.get(StoneModEntities.OHA.get()));
+		assertInstanceOf(BoatRenderState.class, render(spawn(StoneModEntities.OHA)));
+		// Every type the mod registers has a renderer.
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : StoneModEntities.REGISTRY.getEntries())
+			assertTrue(renderers.containsKey(type.get()), type.getId().toString());
 	}
 
 	@Test
