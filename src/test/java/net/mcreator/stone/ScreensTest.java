@@ -195,6 +195,16 @@ class ScreensTest {
 		assertStack(StoneModItems.VERMILLION_DUST.get(), 5, render(0, 0).items.get(0).stack());
 		assertStack(StoneModItems.BLOB_OF_MERCURY.get(), 12, process(StoneModBlocks.CRUSHER.get(), StoneModBlocks.BLOCK_OF_MERCURY.get(), 3));
 		assertStack(StoneModItems.BLOB_OF_MERCURY.get(), 14, process(StoneModBlocks.CRUSHER.get(), StoneModBlocks.MERCURY_SLAB.get(), 7));
+		// Blobs go on top of the output up to a full stack; what would not fit stays in the input,
+		// as does an input with another result than the output holds.
+		menuSlots().get(0).set(new ItemStack(StoneModBlocks.BLOCK_OF_MERCURY.get(), 20));
+		player.tick();
+		assertStack(StoneModItems.BLOB_OF_MERCURY.get(), 62, menuSlots().get(1).getItem());
+		assertStack(StoneModBlocks.BLOCK_OF_MERCURY.get(), 8, menuSlots().get(0).getItem());
+		menuSlots().get(0).set(new ItemStack(StoneModItems.CINNABAR.get(), 3));
+		player.tick();
+		assertStack(StoneModItems.BLOB_OF_MERCURY.get(), 62, menuSlots().get(1).getItem());
+		assertStack(StoneModItems.CINNABAR.get(), 3, menuSlots().get(0).getItem());
 	}
 
 	@Test
@@ -203,6 +213,16 @@ class ScreensTest {
 				StoneModItems.GOLDEN_APPLE_JUICE_BUCKET.get(), Items.GLOW_BERRIES, StoneModItems.GLOW_JUICE_BUCKET.get(), Items.CHORUS_FRUIT, StoneModItems.CHORUS_JUICE_BUCKET.get());
 		juices.forEach((fruit, bucket) -> assertStack(bucket, 1, process(StoneModBlocks.BLENDER.get(), fruit, 1)));
 		assertInstanceOf(BlendeScreen.class, minecraft.screen);
+		// One fruit makes one bucket, and the next waits until the bucket is taken.
+		use(StoneModBlocks.BLENDER.get(), POS);
+		menuSlots().get(0).set(new ItemStack(Items.APPLE, 2));
+		player.tick();
+		player.tick();
+		assertStack(Items.APPLE, 1, menuSlots().get(0).getItem());
+		menuSlots().get(1).set(ItemStack.EMPTY);
+		player.tick();
+		assertTrue(menuSlots().get(0).getItem().isEmpty());
+		assertStack(StoneModItems.APPLE_JUICE_BUCKET.get(), 1, menuSlots().get(1).getItem());
 	}
 
 	@Test

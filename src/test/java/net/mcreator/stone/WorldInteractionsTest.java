@@ -101,10 +101,11 @@ class WorldInteractionsTest {
 		WheeledCartEntity cart = StoneModEntities.WHEELED_CART.get().create(level, EntitySpawnReason.TRIGGERED);
 		level.addFreshEntity(cart);
 		cart.setPos(0.5, 0, 0);
-		cart.setDeltaMovement(1.5, 0, 0);
+		// 6 and then 8.5 blocks a second, against a limit of 7.
+		cart.setDeltaMovement(0.3, 0, 0);
 		player.tick();
 		assertEquals(cart.getMaxHealth(), cart.getHealth());
-		cart.setDeltaMovement(1.2, 0, 1.2);
+		cart.setDeltaMovement(0.3, 0, 0.3);
 		player.tick();
 		assertEquals(cart.getMaxHealth() - 10, cart.getHealth());
 	}

@@ -12,13 +12,15 @@ public class FssProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// One input makes one result, and only into an empty slot 1, so nothing there is written
+		// over.
 		if ((entity instanceof Player _plr
 				? (_plr.containerMenu instanceof StoneModMenus.MenuAccessor _mna ? _mna.getSlots()
 						.get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Items.MELON_SLICE) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
+				_menu.getSlots().get(0).getItem().shrink(1);
 				ItemStack _setstack = new ItemStack(StoneModItems.WATERMELON_JUICE_BUCKET.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(1).set(_setstack);
@@ -29,8 +31,8 @@ public class FssProcedure {
 						.get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Items.APPLE) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
+				_menu.getSlots().get(0).getItem().shrink(1);
 				ItemStack _setstack = new ItemStack(StoneModItems.APPLE_JUICE_BUCKET.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(1).set(_setstack);
@@ -41,8 +43,8 @@ public class FssProcedure {
 						.get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Items.GOLDEN_APPLE) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
+				_menu.getSlots().get(0).getItem().shrink(1);
 				ItemStack _setstack = new ItemStack(StoneModItems.GOLDEN_APPLE_JUICE_BUCKET.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(1).set(_setstack);
@@ -53,8 +55,8 @@ public class FssProcedure {
 						.get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Items.GLOW_BERRIES) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
+				_menu.getSlots().get(0).getItem().shrink(1);
 				ItemStack _setstack = new ItemStack(StoneModItems.GLOW_JUICE_BUCKET.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(1).set(_setstack);
@@ -65,8 +67,8 @@ public class FssProcedure {
 						.get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == Items.CHORUS_FRUIT) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
+				_menu.getSlots().get(0).getItem().shrink(1);
 				ItemStack _setstack = new ItemStack(StoneModItems.CHORUS_JUICE_BUCKET.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(1).set(_setstack);
@@ -77,8 +79,8 @@ public class FssProcedure {
 						.get(0).getItem()
 						: ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() == StoneModBlocks.TELEPORTER.get().asItem()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
+				_menu.getSlots().get(0).getItem().shrink(1);
 				ItemStack _setstack = new ItemStack(StoneModBlocks.BROKEN_TELEPORTER.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(1).set(_setstack);

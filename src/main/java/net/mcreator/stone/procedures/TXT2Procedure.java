@@ -2,6 +2,6 @@ package net.mcreator.stone.procedures;
 
 public class TXT2Procedure {
 	public static String execute() {
-		return ("Activator: 1 Sulfur 1 Silver Ingot 1 Iron Block" + "1 Silver Ingot 1 Iron Block" + "Reciever: 1 Silver Ingot" + "1 Iron Block");
+		return ("Activator: 1 Sulfur 1 Silver Ingot 1 Iron Block\n" + "1 Silver Ingot 1 Iron Block\n" + "Reciever: 1 Silver Ingot\n" + "1 Iron Block");
 	}
 }

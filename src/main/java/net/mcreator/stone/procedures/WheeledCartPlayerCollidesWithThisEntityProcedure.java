@@ -10,7 +10,7 @@ public class WheeledCartPlayerCollidesWithThisEntityProcedure {
 		if (entity == null)
 			return;
 		if (Math.sqrt(
-				(entity.getDeltaMovement().z() * entity.getDeltaMovement().z() + entity.getDeltaMovement().x() * entity.getDeltaMovement().x()) * 20) > 7) {
+				entity.getDeltaMovement().z() * entity.getDeltaMovement().z() + entity.getDeltaMovement().x() * entity.getDeltaMovement().x()) * 20 > 7) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 10);
 		}
 	}

@@ -41,7 +41,7 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements StoneModMen
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 52, 35)));
-		// The output only gives: the procedure writes over whatever slot 1 holds.
+		// The output only gives: the procedure fills slot 1.
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 106, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
