@@ -23,7 +23,7 @@ import net.mcreator.stone.init.StoneModBlocks;
 import net.mcreator.stone.init.StoneModItems;
 import net.mcreator.stone.init.StoneModMenus;
 import net.mcreator.stone.network.TeleppotButtonMessage;
-import net.mcreator.stone.procedures.DfgrfProcedure;
+import net.mcreator.stone.procedures.LiftHelpProcedure;
 import net.mcreator.stone.world.inventory.Cee4Menu;
 import net.mcreator.stone.world.inventory.ComputeruiMenu;
 import net.minecraft.client.Minecraft;
@@ -253,7 +253,7 @@ class ScreensTest {
 		minecraft.player.setPos(0.5, 71, 0.5);
 		assertInstanceOf(LiftScreen.class, use(StoneModBlocks.FLOOR_MANAGER.get(), new BlockPos(0, 70, 0)));
 		assertTrue(render(0, 0).strings.stream().anyMatch(s -> s.text().equals("Your height is 71.0")));
-		assertEquals(List.of(DfgrfProcedure.execute().split("\n")), lines(render(160, 10).tooltip));
+		assertEquals(List.of(LiftHelpProcedure.execute().split("\n")), lines(render(160, 10).tooltip));
 		click(widgets(Button.class).get(0));
 		assertPosition(0.5, 61, 0.5);
 		assertNull(minecraft.screen);

@@ -4,11 +4,11 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 import net.mcreator.stone.init.StoneModScreens;
-import net.mcreator.stone.procedures.FProcedure;
+import net.mcreator.stone.procedures.BlenderHelpProcedure;
+import net.mcreator.stone.procedures.DrillHelpProcedure;
 import net.mcreator.stone.procedures.InfoUIThisGUIIsOpenedProcedure;
-import net.mcreator.stone.procedures.TXT2Procedure;
-import net.mcreator.stone.procedures.TXTProcedure;
-import net.mcreator.stone.procedures.TfgProcedure;
+import net.mcreator.stone.procedures.SignalHelpProcedure;
+import net.mcreator.stone.procedures.SignalRecipeProcedure;
 import net.mcreator.stone.world.inventory.InfoUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -228,24 +228,24 @@ public class InfoUIScreen extends AbstractContainerScreen<InfoUIMenu> implements
 			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.stone.info_ui.tooltip_1_water_bucket_1_stone3"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		// This group and the next one share the FProcedure and TfgProcedure texts, so several
-		// neighbouring areas show identical tooltips.
+		// This group and the next one share the DrillHelpProcedure and BlenderHelpProcedure texts,
+		// so several neighbouring areas show identical tooltips.
 		if (mouseX > leftPos + 115 && mouseX < leftPos + 139 && mouseY > topPos + 19 && mouseY < topPos + 43) {
-			String hoverText = FProcedure.execute();
+			String hoverText = DrillHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 138 && mouseX < leftPos + 162 && mouseY > topPos + 20 && mouseY < topPos + 44) {
-			String hoverText = FProcedure.execute();
+			String hoverText = DrillHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 153 && mouseX < leftPos + 177 && mouseY > topPos + 19 && mouseY < topPos + 43) {
-			String hoverText = FProcedure.execute();
+			String hoverText = DrillHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
@@ -266,28 +266,28 @@ public class InfoUIScreen extends AbstractContainerScreen<InfoUIMenu> implements
 		// This box (x 6 to 28, y 114 to 136) lies over the button_blender_recipe button placed at
 		// leftPos+6, topPos+115.
 		if (mouseX > leftPos + 5 && mouseX < leftPos + 29 && mouseY > topPos + 113 && mouseY < topPos + 137) {
-			String hoverText = TfgProcedure.execute();
+			String hoverText = BlenderHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 28 && mouseX < leftPos + 52 && mouseY > topPos + 111 && mouseY < topPos + 135) {
-			String hoverText = TfgProcedure.execute();
+			String hoverText = BlenderHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 52 && mouseX < leftPos + 76 && mouseY > topPos + 111 && mouseY < topPos + 135) {
-			String hoverText = TfgProcedure.execute();
+			String hoverText = BlenderHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 77 && mouseX < leftPos + 101 && mouseY > topPos + 113 && mouseY < topPos + 137) {
-			String hoverText = TfgProcedure.execute();
+			String hoverText = BlenderHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
@@ -297,54 +297,54 @@ public class InfoUIScreen extends AbstractContainerScreen<InfoUIMenu> implements
 			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.stone.info_ui.tooltip_1_motor_1_drillhead_1_unoxidi1"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		// The TXTProcedure areas at 231 and 247 overlap on columns 248 to 254, so both can match
-		// at once.
+		// The SignalHelpProcedure areas at 231 and 247 overlap on columns 248 to 254, so both can
+		// match at once.
 		if (mouseX > leftPos + 208 && mouseX < leftPos + 232 && mouseY > topPos + 19 && mouseY < topPos + 43) {
-			String hoverText = TXTProcedure.execute();
+			String hoverText = SignalHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 231 && mouseX < leftPos + 255 && mouseY > topPos + 19 && mouseY < topPos + 43) {
-			String hoverText = TXTProcedure.execute();
+			String hoverText = SignalHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 247 && mouseX < leftPos + 271 && mouseY > topPos + 19 && mouseY < topPos + 43) {
-			String hoverText = TXTProcedure.execute();
+			String hoverText = SignalHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
-		// The TXT2Procedure areas are placed 24 pixels apart except the last one, which is 23
-		// pixels from its neighbour, so boxes 241 and 264 share column 265.
+		// The SignalRecipeProcedure areas are placed 24 pixels apart except the last one, which is
+		// 23 pixels from its neighbour, so boxes 241 and 264 share column 265.
 		if (mouseX > leftPos + 193 && mouseX < leftPos + 217 && mouseY > topPos + 44 && mouseY < topPos + 68) {
-			String hoverText = TXT2Procedure.execute();
+			String hoverText = SignalRecipeProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 217 && mouseX < leftPos + 241 && mouseY > topPos + 44 && mouseY < topPos + 68) {
-			String hoverText = TXT2Procedure.execute();
+			String hoverText = SignalRecipeProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 241 && mouseX < leftPos + 265 && mouseY > topPos + 44 && mouseY < topPos + 68) {
-			String hoverText = TXT2Procedure.execute();
+			String hoverText = SignalRecipeProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > leftPos + 264 && mouseX < leftPos + 288 && mouseY > topPos + 44 && mouseY < topPos + 68) {
-			String hoverText = TXT2Procedure.execute();
+			String hoverText = SignalRecipeProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(this.font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}

@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 import net.mcreator.stone.network.LiftButtonMessage;
-import net.mcreator.stone.procedures.DfgrfProcedure;
-import net.mcreator.stone.procedures.YythfProcedure;
+import net.mcreator.stone.procedures.HeightLabelProcedure;
+import net.mcreator.stone.procedures.LiftHelpProcedure;
 import net.mcreator.stone.world.inventory.LiftMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -44,7 +44,7 @@ public class LiftScreen extends AbstractContainerScreen<LiftMenu> {
 		boolean customTooltipShown = false;
 		// The help area in the top right corner; each "\n" of the help text is a tooltip line.
 		if (mouseX > leftPos + 150 && mouseX < leftPos + 174 && mouseY > topPos + 2 && mouseY < topPos + 26) {
-			String hoverText = DfgrfProcedure.execute();
+			String hoverText = LiftHelpProcedure.execute();
 			if (hoverText != null) {
 				guiGraphics.setComponentTooltipForNextFrame(font, Arrays.stream(hoverText.split("\n")).map(Component::literal).collect(Collectors.toList()), mouseX, mouseY);
 			}
@@ -73,7 +73,7 @@ public class LiftScreen extends AbstractContainerScreen<LiftMenu> {
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(font, this.title, 6, 6, -12829636, false);
 		// Read again each frame, so the height follows the player.
-		guiGraphics.drawString(font, Component.literal(YythfProcedure.execute(entity)), 6, 30, -12829636, false);
+		guiGraphics.drawString(font, Component.literal(HeightLabelProcedure.execute(entity)), 6, 30, -12829636, false);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.stone.init.StoneModMenus;
-import net.mcreator.stone.procedures.FssProcedure;
+import net.mcreator.stone.procedures.BlendProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -97,6 +97,6 @@ public class BlendeMenu extends AbstractContainerMenu implements StoneModMenus.M
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		if (event.getEntity().containerMenu instanceof BlendeMenu)
-			FssProcedure.execute(event.getEntity());
+			BlendProcedure.execute(event.getEntity());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.stone.procedures;
 
-public class DfgrfProcedure {
+public class LiftHelpProcedure {
 	public static String execute() {
 		// The text is split over fixed lines, so its line breaks set the layout of the displayed
 		// help.

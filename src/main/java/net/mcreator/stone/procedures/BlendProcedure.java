@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class FssProcedure {
+public class BlendProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -2,7 +2,7 @@ package net.mcreator.stone.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class YythfProcedure {
+public class HeightLabelProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
