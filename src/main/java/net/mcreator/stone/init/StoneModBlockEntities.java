@@ -5,7 +5,6 @@ import net.mcreator.stone.block.entity.FreezerBlockEntity;
 import net.mcreator.stone.block.entity.RecieverBlockEntity;
 import net.mcreator.stone.block.entity.RecieverOnBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -47,15 +46,13 @@ public class StoneModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes each of these block entities implements WorldlyContainer; a type that
-		// does not would throw ClassCastException on the first capability lookup.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FREEZER.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RECIEVER.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ACTIVATOR.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RECIEVER_ON.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

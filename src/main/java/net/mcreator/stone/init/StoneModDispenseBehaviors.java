@@ -1,8 +1,6 @@
 package net.mcreator.stone.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,7 +17,7 @@ public class StoneModDispenseBehaviors {
 		event.enqueueWork(() -> {
 			// Common setup runs in parallel across mods, so the dispenser registration is queued
 			// onto the main thread; both holders are already filled by this point.
-			DispenserBlock.registerBehavior((ItemLike) StoneModItems.OHA.get(), new BoatDispenseItemBehavior((EntityType) StoneModEntities.OHA.get()));
+			DispenserBlock.registerBehavior(StoneModItems.OHA.get(), new BoatDispenseItemBehavior(StoneModEntities.OHA.get()));
 		});
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.stone.client.renderer.item;
 import net.mcreator.stone.init.StoneModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,7 +24,7 @@ public class RubyArmorArmorArmor {
 				// The layer type, layer and default are ignored; this path is returned every time.
 				return armorTexture;
 			}
-		}, (Item) StoneModItems.RUBY_ARMOR_ARMOR_HELMET.get());
+		}, StoneModItems.RUBY_ARMOR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("stone:textures/models/armor/ruby_armor_layer_1.png");
 
@@ -33,7 +32,7 @@ public class RubyArmorArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) StoneModItems.RUBY_ARMOR_ARMOR_CHESTPLATE.get());
+		}, StoneModItems.RUBY_ARMOR_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings use layer_2 while the helmet, chestplate and boots use layer_1, matching
 			// the usual split between the leg texture and the body texture.
@@ -43,7 +42,7 @@ public class RubyArmorArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) StoneModItems.RUBY_ARMOR_ARMOR_LEGGINGS.get());
+		}, StoneModItems.RUBY_ARMOR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("stone:textures/models/armor/ruby_armor_layer_1.png");
 
@@ -51,6 +50,6 @@ public class RubyArmorArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, (Item) StoneModItems.RUBY_ARMOR_ARMOR_BOOTS.get());
+		}, StoneModItems.RUBY_ARMOR_ARMOR_BOOTS.get());
 	}
 }
