@@ -21,9 +21,7 @@ public class BlendProcedure {
 				: ItemStack.EMPTY).getItem() == Items.MELON_SLICE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
 				_menu.getSlots().get(0).getItem().shrink(1);
-				ItemStack _setstack = new ItemStack(StoneModItems.WATERMELON_JUICE_BUCKET.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(StoneModItems.WATERMELON_JUICE_BUCKET.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr
@@ -33,9 +31,7 @@ public class BlendProcedure {
 				: ItemStack.EMPTY).getItem() == Items.APPLE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
 				_menu.getSlots().get(0).getItem().shrink(1);
-				ItemStack _setstack = new ItemStack(StoneModItems.APPLE_JUICE_BUCKET.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(StoneModItems.APPLE_JUICE_BUCKET.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr
@@ -45,9 +41,7 @@ public class BlendProcedure {
 				: ItemStack.EMPTY).getItem() == Items.GOLDEN_APPLE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
 				_menu.getSlots().get(0).getItem().shrink(1);
-				ItemStack _setstack = new ItemStack(StoneModItems.GOLDEN_APPLE_JUICE_BUCKET.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(StoneModItems.GOLDEN_APPLE_JUICE_BUCKET.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr
@@ -57,9 +51,7 @@ public class BlendProcedure {
 				: ItemStack.EMPTY).getItem() == Items.GLOW_BERRIES) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
 				_menu.getSlots().get(0).getItem().shrink(1);
-				ItemStack _setstack = new ItemStack(StoneModItems.GLOW_JUICE_BUCKET.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(StoneModItems.GLOW_JUICE_BUCKET.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr
@@ -69,9 +61,7 @@ public class BlendProcedure {
 				: ItemStack.EMPTY).getItem() == Items.CHORUS_FRUIT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
 				_menu.getSlots().get(0).getItem().shrink(1);
-				ItemStack _setstack = new ItemStack(StoneModItems.CHORUS_JUICE_BUCKET.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(StoneModItems.CHORUS_JUICE_BUCKET.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if ((entity instanceof Player _plr
@@ -81,9 +71,7 @@ public class BlendProcedure {
 				: ItemStack.EMPTY).getItem() == StoneModBlocks.TELEPORTER.get().asItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof StoneModMenus.MenuAccessor _menu && !_menu.getSlots().get(1).hasItem()) {
 				_menu.getSlots().get(0).getItem().shrink(1);
-				ItemStack _setstack = new ItemStack(StoneModBlocks.BROKEN_TELEPORTER.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(StoneModBlocks.BROKEN_TELEPORTER.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -15,7 +15,7 @@ public class CrusheruiProcedure {
 		// wins.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof StoneModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == StoneModItems.CINNABAR.get()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof StoneModMenus.MenuAccessor _moa) {
-				ItemStack _setstack = new ItemStack(StoneModItems.VERMILLION_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(StoneModItems.VERMILLION_DUST.get());
 				// The result goes on top of what slot 1 holds, and only as much input is crushed as
 				// fits there; the rest stays in slot 0.
 				int _crushed = CrusheruiProcedure.getCrushable(entity, _setstack, 1);
@@ -28,7 +28,7 @@ public class CrusheruiProcedure {
 			}
 		} else if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof StoneModMenus.MenuAccessor _moa2 ? _moa2.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == StoneModBlocks.BLOCK_OF_MERCURY.get().asItem()) {
 			if (entity instanceof Player _plr3 && _plr3.containerMenu instanceof StoneModMenus.MenuAccessor _moa3) {
-				ItemStack _setstack = new ItemStack(StoneModItems.BLOB_OF_MERCURY.get()).copy();
+				ItemStack _setstack = new ItemStack(StoneModItems.BLOB_OF_MERCURY.get());
 				// Each block gives four blobs, so 16 blocks fill a stack of 64.
 				int _crushed = CrusheruiProcedure.getCrushable(entity, _setstack, 4);
 				_setstack.setCount(CrusheruiProcedure.getAmountInGUISlot(entity, 1) + _crushed * 4);
@@ -41,7 +41,7 @@ public class CrusheruiProcedure {
 		} else if ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof StoneModMenus.MenuAccessor _moa4 ? _moa4.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == StoneModBlocks.MERCURY_SLAB
 				.get().asItem()) {
 			if (entity instanceof Player _plr5 && _plr5.containerMenu instanceof StoneModMenus.MenuAccessor _moa5) {
-				ItemStack _setstack = new ItemStack(StoneModItems.BLOB_OF_MERCURY.get()).copy();
+				ItemStack _setstack = new ItemStack(StoneModItems.BLOB_OF_MERCURY.get());
 				// Each slab gives two blobs, so 10 slabs yield 20.
 				int _crushed = CrusheruiProcedure.getCrushable(entity, _setstack, 2);
 				_setstack.setCount(CrusheruiProcedure.getAmountInGUISlot(entity, 1) + _crushed * 2);

@@ -6,7 +6,6 @@ public class HeightLabelProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String yy = "";
 		return ("Your height is " + (entity.getY()));
 	}
 }

@@ -11,9 +11,21 @@ public class TeleportProcedure {
 		if (entity == null)
 			return;
 		StoneMod.LOGGER.info("Working");
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(parseDouble(entity instanceof Player _plr
+		entity.teleportTo(parseDouble(entity instanceof Player _plr
+				? (_plr.containerMenu instanceof StoneModMenus.MenuAccessor _mna
+						? _mna.getMenuState(0, "xpo", "")
+						: "")
+				: ""), parseDouble(entity instanceof Player _plr
+						? (_plr.containerMenu instanceof StoneModMenus.MenuAccessor _mna
+								? _mna.getMenuState(0, "yp", "")
+								: "")
+						: ""), parseDouble(entity instanceof Player _plr
+								? (_plr.containerMenu instanceof StoneModMenus.MenuAccessor _mna
+										? _mna.getMenuState(0, "zp", "")
+										: "")
+								: ""));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(parseDouble(entity instanceof Player _plr
 					? (_plr.containerMenu instanceof StoneModMenus.MenuAccessor _mna
 							? _mna.getMenuState(0, "xpo", "")
 							: "")
@@ -25,22 +37,7 @@ public class TeleportProcedure {
 									? (_plr.containerMenu instanceof StoneModMenus.MenuAccessor _mna
 											? _mna.getMenuState(0, "zp", "")
 											: "")
-									: ""));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(parseDouble(entity instanceof Player _plr
-						? (_plr.containerMenu instanceof StoneModMenus.MenuAccessor _mna
-								? _mna.getMenuState(0, "xpo", "")
-								: "")
-						: ""), parseDouble(entity instanceof Player _plr
-								? (_plr.containerMenu instanceof StoneModMenus.MenuAccessor _mna
-										? _mna.getMenuState(0, "yp", "")
-										: "")
-								: ""), parseDouble(entity instanceof Player _plr
-										? (_plr.containerMenu instanceof StoneModMenus.MenuAccessor _mna
-												? _mna.getMenuState(0, "zp", "")
-												: "")
-										: ""), _ent.getYRot(), _ent.getXRot());
-		}
+									: ""), entity.getYRot(), entity.getXRot());
 	}
 
 	private static double parseDouble(String s) {

@@ -30,12 +30,12 @@ public class GlowJuiceFluidExtension {
 			private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("stone:block/ttg");
 			private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("stone:block/xxc");
 
-			// There is no @Override here, so a signature change in the interface would not be
-			// caught at compile time.
+			@Override
 			public ResourceLocation getStillTexture() {
 				return STILL_TEXTURE;
 			}
 
+			@Override
 			public ResourceLocation getFlowingTexture() {
 				return FLOWING_TEXTURE;
 			}
@@ -47,9 +47,6 @@ public class GlowJuiceFluidExtension {
 			}
 
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-
 				Entity entity = camera.getEntity();
 				// camera.getEntity() is dereferenced, so a null camera entity would throw here.
 				entity.level();

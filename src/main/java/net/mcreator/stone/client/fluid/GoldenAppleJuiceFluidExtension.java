@@ -47,9 +47,6 @@ public class GoldenAppleJuiceFluidExtension {
 			}
 
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-
 				Entity entity = camera.getEntity();
 				// camera.getEntity() is dereferenced, so a null camera entity would throw here.
 				entity.level();

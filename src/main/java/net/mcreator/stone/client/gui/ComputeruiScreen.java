@@ -158,9 +158,6 @@ public class ComputeruiScreen extends AbstractContainerScreen<ComputeruiMenu> im
 		this.addWidget(this.cmd3);
 
 		button_run_all = Button.builder(Component.translatable("gui.stone.computerui.button_run_all"), e -> {
-			int x = ComputeruiScreen.this.x;
-			int y = ComputeruiScreen.this.y;
-			int z = ComputeruiScreen.this.z;
 			// The action is sent to the server and also run at once on the client with the same id
 			// and position; the server copy runs only if the menu position matches.
 			ClientPacketDistributor.sendToServer(new ComputeruiButtonMessage(0, x, y, z));
@@ -170,49 +167,31 @@ public class ComputeruiScreen extends AbstractContainerScreen<ComputeruiMenu> im
 		}).bounds(this.leftPos + 109, this.topPos + 105, 60, 20).build();
 		this.addRenderableWidget(button_run_all);
 		button_run = Button.builder(Component.translatable("gui.stone.computerui.button_run"), e -> {
-			int x = ComputeruiScreen.this.x;
-			int y = ComputeruiScreen.this.y;
-			int z = ComputeruiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new ComputeruiButtonMessage(1, x, y, z));
 			ComputeruiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 129, this.topPos + 78, 40, 20).build();
 		this.addRenderableWidget(button_run);
 		button_run1 = Button.builder(Component.translatable("gui.stone.computerui.button_run1"), e -> {
-			int x = ComputeruiScreen.this.x;
-			int y = ComputeruiScreen.this.y;
-			int z = ComputeruiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new ComputeruiButtonMessage(2, x, y, z));
 			ComputeruiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 129, this.topPos + 50, 40, 20).build();
 		this.addRenderableWidget(button_run1);
 		button_run2 = Button.builder(Component.translatable("gui.stone.computerui.button_run2"), e -> {
-			int x = ComputeruiScreen.this.x;
-			int y = ComputeruiScreen.this.y;
-			int z = ComputeruiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new ComputeruiButtonMessage(3, x, y, z));
 			ComputeruiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 129, this.topPos + 24, 40, 20).build();
 		this.addRenderableWidget(button_run2);
 		button_cmd_1 = Button.builder(Component.translatable("gui.stone.computerui.button_cmd_1"), e -> {
-			int x = ComputeruiScreen.this.x;
-			int y = ComputeruiScreen.this.y;
-			int z = ComputeruiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new ComputeruiButtonMessage(4, x, y, z));
 			ComputeruiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 135, 50, 20).build();
 		this.addRenderableWidget(button_cmd_1);
 		button_cmd_2 = Button.builder(Component.translatable("gui.stone.computerui.button_cmd_2"), e -> {
-			int x = ComputeruiScreen.this.x;
-			int y = ComputeruiScreen.this.y;
-			int z = ComputeruiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new ComputeruiButtonMessage(5, x, y, z));
 			ComputeruiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 135, 50, 20).build();
 		this.addRenderableWidget(button_cmd_2);
 		button_cmd_3 = Button.builder(Component.translatable("gui.stone.computerui.button_cmd_3"), e -> {
-			int x = ComputeruiScreen.this.x;
-			int y = ComputeruiScreen.this.y;
-			int z = ComputeruiScreen.this.z;
 			ClientPacketDistributor.sendToServer(new ComputeruiButtonMessage(6, x, y, z));
 			ComputeruiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 119, this.topPos + 135, 50, 20).build();

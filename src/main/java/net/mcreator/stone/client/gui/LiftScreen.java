@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -80,12 +79,9 @@ public class LiftScreen extends AbstractContainerScreen<LiftMenu> {
 	public void init() {
 		super.init();
 		button_down = Button.builder(Component.translatable("gui.stone.lift.button_down"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			// Sent to the server and run here at once, as the teleporter's button is; the server's
 			// run is the one that moves the player for good.
-			ClientPacketDistributor.sendToServer(new LiftButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new LiftButtonMessage(0, x, y, z));
 			LiftButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 55, this.topPos + 60, 65, 20).build();
 		this.addRenderableWidget(button_down);

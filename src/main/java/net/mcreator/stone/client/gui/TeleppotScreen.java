@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -161,11 +160,9 @@ public class TeleppotScreen extends AbstractContainerScreen<TeleppotMenu> implem
 		zp.setHint(Component.translatable("gui.stone.teleppot.zp"));
 		this.addWidget(this.zp);
 		button_teleport = Button.builder(Component.translatable("gui.stone.teleppot.button_teleport"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message carries button id 0 and the menu's block position, not the field
 			// contents; the action also runs locally right after the packet is sent.
-			ClientPacketDistributor.sendToServer(new TeleppotButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new TeleppotButtonMessage(0, x, y, z));
 			TeleppotButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 55, this.topPos + 113, 65, 20).build();
 		this.addRenderableWidget(button_teleport);
